@@ -347,11 +347,9 @@ public final class R {
         }
 
         static {
-            int[] attrs = new int[]{2130903208};
-            R.styleable.gtCustomTheme = attrs;
+            R.styleable.gtCustomTheme = new int[]{R.attr.gtGifViewStyle};
             R.styleable.gtCustomTheme_gtGifViewStyle = 0;
-            attrs = new int[]{2130903207, 2130903209};
-            R.styleable.gtGifView = attrs;
+            R.styleable.gtGifView = new int[]{R.attr.gtGif, R.attr.gtPaused};
             R.styleable.gtGifView_gtGif = 0;
             R.styleable.gtGifView_gtPaused = 1;
         }
